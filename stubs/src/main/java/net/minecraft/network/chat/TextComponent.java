@@ -1,0 +1,5 @@
+// Stand-in for the host's plain text component.
+package net.minecraft.network.chat;
+
+public record TextComponent(String text) implements Component {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host's creative tab: its label, and its icon made when first asked for.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public final String langId;
+	private ItemStack iconItemStack = ItemStack.f_41583_;
+
+	public CreativeModeTab(String label) {
+		this.langId = label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public ItemStack m_40787_() {
+		if (iconItemStack.m_41619_())
+			iconItemStack = m_6976_();
+		return iconItemStack;
+	}
+}

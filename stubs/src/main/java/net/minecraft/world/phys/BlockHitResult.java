@@ -1,0 +1,5 @@
+// Stand-in for the host's hit result.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's fuel hook; the stand-in host has no vanilla fuels, so an item starts at 0.
+package net.minecraftforge.common;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+
+public class ForgeHooks {
+	public static int getBurnTime(ItemStack stack) {
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, 0);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getBurnTime();
+	}
+}
