@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -209,7 +210,7 @@ class NanoxiteProjectModTest {
 		for (String biome : List.of("plains", "nether_wastes", "the_end"))
 			assertEquals(ORES, loadBiome(biome).stream().map(holder -> holder.key().toString()).toList(), biome);
 		for (String ore : ORES)
-			assertTrue(Registry.f_122861_.m_7745_(new ResourceLocation(ore + "_match")) != null, ore);
+			assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation(ore + "_match")), ore);
 	}
 
 	static Stream<Object[]> ores() {
