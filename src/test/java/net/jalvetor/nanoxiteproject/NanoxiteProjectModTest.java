@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -14,10 +15,12 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import io.netty.buffer.Unpooled;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Random;
 import java.util.stream.Stream;
 
+import net.jalvetor.nanoxiteproject.block.entity.FusionTableBlockEntity;
 import net.jalvetor.nanoxiteproject.client.gui.FusionTableGUIScreen;
 import net.jalvetor.nanoxiteproject.client.model.Modelcustom_model;
 import net.jalvetor.nanoxiteproject.init.NanoxiteProjectModBlockEntities;
@@ -26,6 +29,7 @@ import net.jalvetor.nanoxiteproject.init.NanoxiteProjectModItems;
 import net.jalvetor.nanoxiteproject.init.NanoxiteProjectModMenus;
 import net.jalvetor.nanoxiteproject.init.NanoxiteProjectModTabs;
 import net.jalvetor.nanoxiteproject.network.FusionTableGUIButtonMessage;
+import net.jalvetor.nanoxiteproject.world.inventory.FusionTableGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -42,9 +46,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -281,8 +288,11 @@ class NanoxiteProjectModTest {
 			assertEquals(List.of(positions[i][0], positions[i][1]), List.of(slot.f_40220_, slot.f_40221_));
 		}
 		assertFalse(menu.m_38853_(2).m_5857_(new ItemStack(NanoxiteProjectModItems.NICTONIUM_INGOT.get())));
+		FusionTableGUIMenu table = (FusionTableGUIMenu) menu;
+		table.world.saveChunks();
 		menu.m_38853_(0).m_5852_(new ItemStack(NanoxiteProjectModItems.NANOXITE.get(), 2));
 		menu.m_38853_(1).m_5852_(new ItemStack(NanoxiteProjectModItems.THORIUM.get(), 2));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> menu.m_150399_(0, 0, ClickType.QUICK_MOVE, table.entity));
 		pressFusion();
 		assertEquals(1, menu.m_38853_(0).m_7993_().m_41613_());
 		assertEquals(1, menu.m_38853_(1).m_7993_().m_41613_());
@@ -292,6 +302,20 @@ class NanoxiteProjectModTest {
 		screen.m_7933_(256, 0, 0);
 		assertNull(minecraft.f_91080_);
 		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
+		// The stacks, changed since the last save, outlast a reload of the chunk, then drop when the
+		// table is broken.
+		BlockPos pos = new BlockPos(table.x, table.y, table.z);
+		table.world.reloadChunks();
+		Container reloaded = ((FusionTableBlockEntity) table.world.m_7702_(pos)).getContainer();
+		table.world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		List<Item> fused = List.of(NanoxiteProjectModItems.NANOXITE.get(), NanoxiteProjectModItems.THORIUM.get(), NanoxiteProjectModItems.NICTONIUM_INGOT.get());
+		for (int slot = 0; slot < 3; slot++) {
+			assertSame(fused.get(slot), reloaded.m_8020_(slot).m_41720_());
+			assertEquals(1, reloaded.m_8020_(slot).m_41613_());
+			ItemStack dropped = ((ItemEntity) table.world.entities.get(slot)).m_32055_();
+			assertSame(fused.get(slot), dropped.m_41720_());
+			assertEquals(1, dropped.m_41613_());
+		}
 	}
 
 	@ParameterizedTest

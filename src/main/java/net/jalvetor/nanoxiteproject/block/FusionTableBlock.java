@@ -9,6 +9,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -50,6 +51,16 @@ public class FusionTableBlock extends Block implements EntityBlock {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * When the table leaves its place, its stacks drop there.
+	 */
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moved) {
+		if (blockstate.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof FusionTableBlockEntity table)
+			Containers.m_19002_(world, pos, table.getContainer());
+		super.m_6810_(blockstate, world, pos, newState, moved);
 	}
 
 	@Override

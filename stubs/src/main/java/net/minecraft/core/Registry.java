@@ -21,6 +21,10 @@ public class Registry<T> {
 		return entries.get(name);
 	}
 
+	public ResourceLocation m_7981_(T value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
 	public Set<ResourceLocation> m_6566_() {
 		return entries.keySet();
 	}

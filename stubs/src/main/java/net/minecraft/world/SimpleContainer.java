@@ -1,12 +1,16 @@
-// Stand-in for the host's fixed-size container; every slot starts empty.
+// Stand-in for the host's fixed-size container; every slot starts empty, and each change is told to
+// its listeners.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
 	private final ItemStack[] items;
+	private final List<ContainerListener> listeners = new ArrayList<>();
 
 	public SimpleContainer(int size) {
 		items = new ItemStack[size];
@@ -31,5 +35,10 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void m_6596_() {
+		listeners.forEach(listener -> listener.m_5757_(this));
+	}
+
+	public void m_19164_(ContainerListener listener) {
+		listeners.add(listener);
 	}
 }

@@ -54,4 +54,12 @@ public class FusionTableGUIMenu extends AbstractContainerMenu {
 	public boolean m_6875_(Player player) {
 		return true;
 	}
+
+	/**
+	 * A shift-click moves nothing: the host moves the stack again until this returns an empty one.
+	 */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
 }

@@ -1,12 +1,17 @@
-// Stand-in for the host's level: its dimension, and block states and block entities by position.
+// Stand-in for the host's level: its dimension, block states and block entities by position, the
+// entities added to it, and the save and load of its chunks' block entities.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -19,6 +24,8 @@ public abstract class Level {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<BlockPos, CompoundTag> savedBlockEntities = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
@@ -40,12 +47,50 @@ public abstract class Level {
 		return blockEntities.get(pos);
 	}
 
+	/**
+	 * On the server the block that stood there is told of its removal first, while its block
+	 * entity is still in place.
+	 */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (!m_5776_())
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		states.put(pos, state);
+		savedBlockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock block)
 			blockEntities.put(pos, block.m_142194_(pos, state));
 		else
 			blockEntities.remove(pos);
 		return true;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	/**
+	 * As the host saves its chunks: each block entity that is new or changed since the last save
+	 * is written.
+	 */
+	public void saveChunks() {
+		blockEntities.forEach((pos, blockEntity) -> {
+			if (blockEntity.unsaved)
+				savedBlockEntities.put(pos, blockEntity.m_187482_());
+			blockEntity.unsaved = false;
+		});
+	}
+
+	/**
+	 * As the host unloads its chunks and loads them again: after a save, each block entity is
+	 * made anew by its block and loaded from what was written.
+	 */
+	public void reloadChunks() {
+		saveChunks();
+		blockEntities.replaceAll((pos, blockEntity) -> {
+			BlockEntity loaded = ((EntityBlock) m_8055_(pos).m_60734_()).m_142194_(pos, m_8055_(pos));
+			loaded.m_142466_(savedBlockEntities.get(pos));
+			loaded.unsaved = false;
+			return loaded;
+		});
 	}
 }
