@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -39,13 +38,13 @@ public abstract class AdamantiumArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A ResourceLocation with no namespace resolves under "minecraft", and the
 				// registry is queried on every call.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			} 
 
 			public Ingredient m_6230_() {
 				// Reads the registered ingot, so this must not run before ADAMANTIUM_INGOT is
 				// registered.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)NanoxiteProjectModItems.ADAMANTIUM_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(NanoxiteProjectModItems.ADAMANTIUM_INGOT.get()));
 			}
 
 			public String m_6082_() {

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -38,13 +37,13 @@ public abstract class NanoxiteArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// No namespace in the ResourceLocation means it resolves under "minecraft"; the
 				// lookup repeats on every call.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
             } 
 
             public Ingredient m_6230_() {
 	           // Reads NANOXITE from the registry, so this must run only after that item is
 	           // registered.
-	           return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)NanoxiteProjectModItems.NANOXITE.get())});
+	           return Ingredient.m_43927_(new ItemStack(NanoxiteProjectModItems.NANOXITE.get()));
             }
 
             public String m_6082_() {

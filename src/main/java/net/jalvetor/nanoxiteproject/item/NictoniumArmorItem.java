@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -36,13 +35,13 @@ public abstract class NictoniumArmorItem extends ArmorItem {
 			} 
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			} 
 
 			public Ingredient m_6230_() {
 				// Reads NICTONIUM_INGOT from the registry, so this must run only after it is
 				// registered.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)NanoxiteProjectModItems.NICTONIUM_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(NanoxiteProjectModItems.NICTONIUM_INGOT.get()));
 			}
 
 			public String m_6082_() {
