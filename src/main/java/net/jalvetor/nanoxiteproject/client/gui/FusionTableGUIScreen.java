@@ -34,7 +34,7 @@ public class FusionTableGUIScreen extends AbstractContainerScreen<FusionTableGUI
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values are used at 106 as both the drawn size and the texture size, so the
+		// These two values are used in m_7286_ as both the drawn size and the texture size, so the
 		// background image is assumed to be 176 by 166.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
