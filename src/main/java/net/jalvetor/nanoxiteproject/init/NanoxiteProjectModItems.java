@@ -1,5 +1,6 @@
 package net.jalvetor.nanoxiteproject.init;
 
+import net.jalvetor.nanoxiteproject.NanoxiteProjectMod;
 import net.jalvetor.nanoxiteproject.item.AdamantiumArmorItem;
 import net.jalvetor.nanoxiteproject.item.AdamantiumAxeItem;
 import net.jalvetor.nanoxiteproject.item.AdamantiumIngotItem;
@@ -37,7 +38,7 @@ public class NanoxiteProjectModItems {
 	 * it while the class is being set up. Each name must be unique, lowercase, and is saved into
 	 * worlds, so renaming one drops that item from existing saves.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "nanoxite_project");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, NanoxiteProjectMod.MODID);
 	/**
 	 * The supplier runs later, during the registry event, so the item constructors do not run
 	 * while this class is being set up.
