@@ -87,7 +87,8 @@ public abstract class Level {
 	public void reloadChunks() {
 		saveChunks();
 		blockEntities.replaceAll((pos, blockEntity) -> {
-			BlockEntity loaded = ((EntityBlock) m_8055_(pos).m_60734_()).m_142194_(pos, m_8055_(pos));
+			BlockState state = m_8055_(pos);
+			BlockEntity loaded = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
 			loaded.m_142466_(savedBlockEntities.get(pos));
 			loaded.unsaved = false;
 			return loaded;
